@@ -1,0 +1,245 @@
+package com.bea.wli.control.dynamicProperties;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.StringEnumAbstractBase;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlOptions;
+import com.bea.xml.XmlString;
+
+import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+import weblogic.xml.stream.XMLInputStream;
+import weblogic.xml.stream.XMLStreamException;
+
+/**
+ * An XML schema type description document.
+ * 
+ * Type for Control values
+ */
+public interface ControlType extends XmlString {
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
+            .resolveHandle("controltype5c2btype");
+
+    public static final Enum SERVICE_BROKER_CONTROL = Enum
+            .forString("ServiceBrokerControl");
+    public static final Enum PROCESS_CONTROL = Enum
+            .forString("ProcessControl");
+    public static final Enum PUBLISH_CONTROL = Enum
+            .forString("PublishControl");
+    public static final Enum FILE_CONTROL = Enum.forString("FileControl");
+
+    public static final int INT_SERVICE_BROKER_CONTROL = Enum.INT_SERVICE_BROKER_CONTROL;
+    public static final int INT_PROCESS_CONTROL = Enum.INT_PROCESS_CONTROL;
+    public static final int INT_PUBLISH_CONTROL = Enum.INT_PUBLISH_CONTROL;
+    public static final int INT_FILE_CONTROL = Enum.INT_FILE_CONTROL;
+
+    /**
+     * Enumeration value class for
+     * com.bea.wli.control.dynamicProperties.ControlType. These enum values can
+     * be used as follows:
+     * 
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_SERVICE_BROKER_CONTROL
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * 
+     * Enumeration objects are immutable singleton objects that can be compared
+     * using == object equality. They have no public constructor. See the
+     * constants defined within this class for all the valid values.
+     */
+
+    final class Enum extends StringEnumAbstractBase {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s) {
+            return (Enum) table.forString(s);
+        }
+
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(java.lang.String s, int i) {
+            super(s, i);
+        }
+
+        static final int INT_SERVICE_BROKER_CONTROL = 1;
+        static final int INT_PROCESS_CONTROL = 2;
+        static final int INT_PUBLISH_CONTROL = 3;
+        static final int INT_FILE_CONTROL = 4;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
+                new Enum[] { new Enum("ServiceBrokerControl",
+                        INT_SERVICE_BROKER_CONTROL),
+                        new Enum("ProcessControl", INT_PROCESS_CONTROL),
+                        new Enum("PublishControl", INT_PUBLISH_CONTROL),
+                        new Enum("FileControl", INT_FILE_CONTROL), });
+        private static final long serialVersionUID = 1L;
+
+        private java.lang.Object readResolve() {
+            return forInt(intValue());
+        }
+    }
+
+    /**
+     * Gets the value of this XML value
+     */
+    com.bea.xml.StringEnumAbstractBase enumValue();
+
+    /**
+     * Sets the value of this XML value
+     */
+    void set(com.bea.xml.StringEnumAbstractBase e);
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+
+    public static final class Factory {
+        public static com.bea.wli.control.dynamicProperties.ControlType newValue(
+                java.lang.Object obj) {
+            return (com.bea.wli.control.dynamicProperties.ControlType) type
+                    .newValue(obj);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType newInstance() {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType newInstance(
+                XmlOptions options) {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().newInstance(type, options);
+        }
+
+        /** @param xmlAsString
+                     the string value to parse */
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.lang.String xmlAsString) throws XmlException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.lang.String xmlAsString, XmlOptions options)
+                throws XmlException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /** @param file
+                     the file from which to load an xml document */
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.io.File file) throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.io.File file, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(file, type, options);
+        }
+
+        /** @param u
+                     the URL from which to load an xml document */
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.net.URL u) throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.net.URL u, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(u, type, options);
+        }
+
+        /** @param is
+                     InputStream read xml document from */
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.io.InputStream is) throws XmlException,
+                java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.io.InputStream is, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(is, type, options);
+        }
+
+        /** @param r
+                     Reader to read xml document from */
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.io.Reader r) throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                java.io.Reader r, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                org.w3c.dom.Node node) throws XmlException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                org.w3c.dom.Node node, XmlOptions options)
+                throws XmlException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static com.bea.wli.control.dynamicProperties.ControlType parse(
+                XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
+            return (com.bea.wli.control.dynamicProperties.ControlType) XmlBeans
+                    .getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(
+                XMLInputStream xis) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(
+                XMLInputStream xis,
+                XmlOptions options) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

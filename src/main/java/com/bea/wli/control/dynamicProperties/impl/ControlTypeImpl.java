@@ -1,0 +1,19 @@
+package com.bea.wli.control.dynamicProperties.impl;
+
+import com.bea.wli.control.dynamicProperties.ControlType;
+import com.bea.xbean.values.JavaStringEnumerationHolderEx;
+import com.bea.xml.SchemaType;
+
+public class ControlTypeImpl extends JavaStringEnumerationHolderEx implements ControlType
+{
+    
+    public ControlTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ControlTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package com.bea.x2003.x03.wli.tpm.impl;
+
+import com.bea.x2003.x03.wli.tpm.Reference;
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * An XML reference.
+ *
+ * This is an atomic string type.
+ */
+public class ReferenceImpl extends JavaStringHolderEx implements Reference
+{
+    
+    public ReferenceImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ReferenceImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,335 @@
+package com.bea.x2003.x03.wli.tpm.impl;
+
+import com.bea.x2003.x03.wli.tpm.SignatureCertificateDocument;
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+import com.bea.xml.SimpleValue;
+import com.bea.xml.XmlString;
+
+import javax.xml.namespace.QName;
+
+import org.w3.x2000.x09.xmldsig.KeyInfoType;
+
+/**
+ * An XML document.
+ * This is a complex type.
+ */
+public class SignatureCertificateDocumentImpl extends XmlComplexContentImpl implements SignatureCertificateDocument
+{
+    
+    public SignatureCertificateDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName SIGNATURECERTIFICATE$0 = 
+        new QName("http://www.bea.com/2003/03/wli/tpm", "signature-certificate");
+    
+    
+    /**
+     * Gets the "signature-certificate" element
+     */
+    public SignatureCertificateDocument.SignatureCertificate getSignatureCertificate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            SignatureCertificateDocument.SignatureCertificate targetVal = ( SignatureCertificateDocument.SignatureCertificate)get_store().find_element_user(SIGNATURECERTIFICATE$0, 0);
+            if (targetVal == null)
+            {
+                return null;
+            }
+            else {
+                return targetVal;
+            }
+        }
+    }
+    
+    /**
+     * Sets the "signature-certificate" element
+     */
+    public void setSignatureCertificate(SignatureCertificateDocument.SignatureCertificate signatureCertificate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            SignatureCertificateDocument.SignatureCertificate targetVal = ( SignatureCertificateDocument.SignatureCertificate)get_store().find_element_user(SIGNATURECERTIFICATE$0, 0);
+            if (targetVal == null) {
+                targetVal = (SignatureCertificateDocument.SignatureCertificate)get_store().add_element_user(SIGNATURECERTIFICATE$0);
+            }
+            targetVal.set(signatureCertificate);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "signature-certificate" element
+     */
+    public SignatureCertificateDocument.SignatureCertificate addNewSignatureCertificate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SignatureCertificateDocument.SignatureCertificate target = null;
+            target = ( SignatureCertificateDocument.SignatureCertificate)get_store().add_element_user(SIGNATURECERTIFICATE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML signature-certificate(@http://www.bea.com/2003/03/wli/tpm).
+     *
+     * This is a complex type.
+     */
+    public static class SignatureCertificateImpl extends XmlComplexContentImpl implements SignatureCertificateDocument.SignatureCertificate
+    {
+        
+        public SignatureCertificateImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final QName KEYINFO$0 = 
+            new QName("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
+        private static final QName NAME$2 = 
+            new QName("", "name");
+        private static final QName PASSWORDALIAS$4 = 
+            new QName("", "password-alias");
+        
+        
+        /**
+         * Gets the "KeyInfo" element
+         */
+        public KeyInfoType getKeyInfo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                KeyInfoType targetVal = ( KeyInfoType)get_store().find_element_user(KEYINFO$0, 0);
+                if (targetVal == null)
+                {
+                    return null;
+                }
+                else {
+                    return targetVal;
+                }
+            }
+        }
+        
+        /**
+         * True if has "KeyInfo" element
+         */
+        public boolean isSetKeyInfo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(KEYINFO$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "KeyInfo" element
+         */
+        public void setKeyInfo(KeyInfoType keyInfo)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                KeyInfoType targetVal = ( KeyInfoType)get_store().find_element_user(KEYINFO$0, 0);
+                if (targetVal == null) {
+                    targetVal = (KeyInfoType)get_store().add_element_user(KEYINFO$0);
+                }
+                targetVal.set(keyInfo);
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty "KeyInfo" element
+         */
+        public KeyInfoType addNewKeyInfo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                KeyInfoType target = null;
+                target = ( KeyInfoType)get_store().add_element_user(KEYINFO$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "KeyInfo" element
+         */
+        public void unsetKeyInfo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(KEYINFO$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "name" attribute
+         */
+        public java.lang.String getName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "name" attribute
+         */
+        public XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "name" attribute
+         */
+        public void setName(java.lang.String name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$2);
+                }
+                target.setStringValue(name);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "name" attribute
+         */
+        public void xsetName(XmlString name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(NAME$2);
+                }
+                target.set(name);
+            }
+        }
+        
+        /**
+         * Gets the "password-alias" attribute
+         */
+        public java.lang.String getPasswordAlias()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PASSWORDALIAS$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "password-alias" attribute
+         */
+        public XmlString xgetPasswordAlias()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(PASSWORDALIAS$4);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "password-alias" attribute
+         */
+        public boolean isSetPasswordAlias()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(PASSWORDALIAS$4) != null;
+            }
+        }
+        
+        /**
+         * Sets the "password-alias" attribute
+         */
+        public void setPasswordAlias(java.lang.String passwordAlias)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PASSWORDALIAS$4);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(PASSWORDALIAS$4);
+                }
+                target.setStringValue(passwordAlias);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "password-alias" attribute
+         */
+        public void xsetPasswordAlias(XmlString passwordAlias)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(PASSWORDALIAS$4);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(PASSWORDALIAS$4);
+                }
+                target.set(passwordAlias);
+            }
+        }
+        
+        /**
+         * Unsets the "password-alias" attribute
+         */
+        public void unsetPasswordAlias()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(PASSWORDALIAS$4);
+            }
+        }
+    }
+}

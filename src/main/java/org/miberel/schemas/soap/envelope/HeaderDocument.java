@@ -1,0 +1,137 @@
+package org.miberel.schemas.soap.envelope;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.w3c.dom.Node;
+
+import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+import weblogic.xml.stream.XMLInputStream;
+import weblogic.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one Header(@http://schemas.miberel.org/soap/envelope/) element.
+ *
+ * This is a complex type.
+ */
+public interface HeaderDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("header6b66doctype");
+
+    /**
+     * Gets the "Header" element
+     */
+    org.miberel.schemas.soap.envelope.Header getHeader();
+
+    /**
+     * Sets the "Header" element
+     */
+    void setHeader(org.miberel.schemas.soap.envelope.Header header);
+
+    /**
+     * Appends and returns a new empty "Header" element
+     */
+    org.miberel.schemas.soap.envelope.Header addNewHeader();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static org.miberel.schemas.soap.envelope.HeaderDocument newInstance() {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument newInstance(XmlOptions options) {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(File file) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(URL u) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /** @param is the inputstream to use */
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(InputStream is) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /** @param r a reader to use */
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(Reader r) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /** @param node the org.w3c.dom.Node to use */
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(Node node) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /** @param xis the xml input stream to use */
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.HeaderDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miberel.schemas.soap.envelope.HeaderDocument) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        /**
+         * Returns a validating XMLInputStream over the given stream.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.envelope.HeaderDocument.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis , XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.envelope.HeaderDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

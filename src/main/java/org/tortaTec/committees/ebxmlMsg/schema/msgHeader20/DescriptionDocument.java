@@ -1,0 +1,208 @@
+package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlLanguage;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.w3c.dom.Node;
+
+import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+import weblogic.xml.stream.XMLInputStream;
+import weblogic.xml.stream.XMLStreamException;
+
+/**
+ * An XML document.
+ * This is a document type whose element matches the global element
+ * whose local name is "Description". (in namespace http://www.oasis-open.org/committees/ebxml-msg/schema/msg-header-2_0.xsd).
+ * It may be loaded from source, validated, and/or saved.
+ * See the XmlObject class for further information on the use of documents.
+ */
+public interface DescriptionDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("description9bdfdoctype");
+
+    /**
+     * Gets the "Description" element.
+     */
+    Description getDescription();
+
+    /**
+     * Sets the "Description" element.
+     */
+    void setDescription( Description description );
+
+    /**
+     * Appends and returns a new empty "Description" element.
+     */
+    Description addNewDescription();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static DescriptionDocument newInstance()
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        public static DescriptionDocument newInstance( XmlOptions options )
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        public static DescriptionDocument parse( String xmlAsString ) throws XmlException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static DescriptionDocument parse( String xmlAsString, XmlOptions options ) throws XmlException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        public static DescriptionDocument parse( File file ) throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static DescriptionDocument parse( File file, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        public static DescriptionDocument parse( URL url ) throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( url, type, null );
+        }
+
+        public static DescriptionDocument parse( URL url, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( url, type, options );
+        }
+
+        public static DescriptionDocument parse( InputStream inputStream )
+                throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( inputStream, type, null );
+        }
+
+        public static DescriptionDocument parse( InputStream inputStream, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( inputStream, type, options );
+        }
+
+        public static DescriptionDocument parse( Reader reader )
+                throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( reader, type, null );
+        }
+
+        public static DescriptionDocument parse( Reader reader, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( reader, type, options );
+        }
+
+        public static DescriptionDocument parse( Node node ) throws XmlException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static DescriptionDocument parse( Node node, XmlOptions options ) throws XmlException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        public static DescriptionDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static DescriptionDocument parse( XMLInputStream xis, XmlOptions options )
+                throws XmlException, XMLStreamException
+        {
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+                throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+                throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory()
+        {
+        } // No instance
+    }
+
+    /**
+     * An XML Description(@http://www.oasis-open.org/committees/ebxml-msg/schema/msg-header-2_0.xsd).
+     */
+    public interface Description extends NonEmptyString
+    {
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("description3697elemtype");
+
+        /**
+         * Gets the "lang" attribute
+         */
+        String getLang();
+
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        XmlLanguage xgetLang();
+
+        /**
+         * Sets the "lang" attribute
+         */
+        void setLang( String lang );
+
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        void xsetLang( XmlLanguage lang );
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            public static Description newInstance()
+            {
+                return (Description) XmlBeans.getContextTypeLoader().newInstance( Description.type, null );
+            }
+
+            public static Description newInstance( XmlOptions options )
+            {
+                return (Description) XmlBeans.getContextTypeLoader().newInstance( Description.type, options );
+            }
+
+            private Factory()
+            {
+            } // No instance
+        }
+    }
+}

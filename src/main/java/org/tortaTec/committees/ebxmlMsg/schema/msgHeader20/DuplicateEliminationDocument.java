@@ -1,0 +1,157 @@
+package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.w3c.dom.Node;
+
+import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+import weblogic.xml.stream.XMLInputStream;
+import weblogic.xml.stream.XMLStreamException;
+
+/**
+ * An XML document.
+ * This is a document type whose element matches the global element
+ * whose local name is "DuplicateElimination". (in namespace http://www.oasis-open.org/committees/ebxml-msg/schema/msg-header-2_0.xsd).
+ * It may be loaded from source, validated, and/or saved.
+ * See the XmlObject class for further information on the use of documents.
+ */
+public interface DuplicateEliminationDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("duplicateeliminationb90fdoctype");
+
+    /**
+     * Gets the "DuplicateElimination" element.
+     */
+    XmlObject getDuplicateElimination();
+
+    /**
+     * Sets the "DuplicateElimination" element.
+     */
+    void setDuplicateElimination( XmlObject duplicateElimination );
+
+    /**
+     * Appends and returns a new empty "DuplicateElimination" element.
+     */
+    XmlObject addNewDuplicateElimination();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static DuplicateEliminationDocument newInstance()
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        public static DuplicateEliminationDocument newInstance( XmlOptions options )
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( String xmlAsString ) throws XmlException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( String xmlAsString, XmlOptions options ) throws XmlException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( File file ) throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( File file, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( URL url ) throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( url, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( URL url, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( url, type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( InputStream inputStream )
+                throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( inputStream, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( InputStream inputStream, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( inputStream, type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( Reader reader )
+                throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( reader, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( Reader reader, XmlOptions options )
+                throws XmlException, IOException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( reader, type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( Node node ) throws XmlException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( Node node, XmlOptions options ) throws XmlException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        public static DuplicateEliminationDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static DuplicateEliminationDocument parse( XMLInputStream xis, XmlOptions options )
+                throws XmlException, XMLStreamException
+        {
+            return (DuplicateEliminationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+                throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+                throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory()
+        {
+        } // No instance
+    }
+}

@@ -1,0 +1,19 @@
+package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
+
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString;
+
+public class NonEmptyStringImpl extends JavaStringHolderEx implements NonEmptyString
+{
+    public NonEmptyStringImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NonEmptyStringImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,19 @@
+package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
+
+/**
+ * An XML SeverityType(@http://www.oasis-open.org/committees/ebxml-msg/schema/msg-header-2_0.xsd).
+ *
+ * This is an atomic type.
+ */
+public class SeverityTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.SeverityType
+{
+    public SeverityTypeImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected SeverityTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

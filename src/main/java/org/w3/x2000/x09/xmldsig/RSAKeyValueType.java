@@ -1,0 +1,126 @@
+package org.w3.x2000.x09.xmldsig;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+
+import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+public interface RSAKeyValueType extends XmlObject
+{
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rsakeyvaluetypefec5type");
+    
+    byte[] getModulus();
+    
+    org.w3.x2000.x09.xmldsig.CryptoBinary xgetModulus();
+    
+    void setModulus(byte[] modulus);
+    
+    void xsetModulus(org.w3.x2000.x09.xmldsig.CryptoBinary modulus);
+    
+    byte[] getExponent();
+    
+    org.w3.x2000.x09.xmldsig.CryptoBinary xgetExponent();
+    
+    void setExponent(byte[] exponent);
+    
+    void xsetExponent(org.w3.x2000.x09.xmldsig.CryptoBinary exponent);
+    
+    public static final class Factory
+    {
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType newInstance() {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().newInstance( org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+        
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType newInstance(XmlOptions options) {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().newInstance( org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+        
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.lang.String xmlAsString) throws XmlException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(
+            final java.lang.String xmlAsString, XmlOptions options)
+            throws XmlException {
+            return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans
+                    .getContextTypeLoader().parse( xmlAsString, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.io.File file) throws XmlException, java.io.IOException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( file, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.io.File file, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( file, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( u, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.net.URL u, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( u, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( is, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.io.InputStream is, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( is, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( r, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final java.io.Reader r, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( r, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final org.w3c.dom.Node node) throws XmlException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final org.w3c.dom.Node node, XmlOptions options)
+            throws XmlException
+        {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static org.w3.x2000.x09.xmldsig.RSAKeyValueType parse(final weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, weblogic.xml.stream.XMLStreamException
+        {
+          return (org.w3.x2000.x09.xmldsig.RSAKeyValueType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+            throws XmlException, weblogic.xml.stream.XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, null );
+        }
+
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, weblogic.xml.stream.XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2000.x09.xmldsig.RSAKeyValueType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,156 @@
+package org.w3.x2000.x09.xmldsig;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlAnyURI;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlID;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+
+import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+/**
+ * An XML SignaturePropertyType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public interface SignaturePropertyType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("signaturepropertytypecdaatype");
+    
+    /**
+     * Gets the "Target" attribute
+     */
+    java.lang.String getTarget();
+    
+    /**
+     * Gets (as xml) the "Target" attribute
+     */
+    XmlAnyURI xgetTarget();
+    
+    /**
+     * Sets the "Target" attribute
+     */
+    void setTarget(java.lang.String target);
+    
+    /**
+     * Sets (as xml) the "Target" attribute
+     */
+    void xsetTarget(XmlAnyURI target);
+    
+    /**
+     * Gets the "Id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    XmlID xgetId();
+    
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(XmlID id);
+    
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.w3.x2000.x09.xmldsig.SignaturePropertyType newInstance() {
+          return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType newInstance(XmlOptions options) {
+           return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+      }
+      
+          /** @param xmlAsString the string value to parse */
+          public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+      }
+      
+        /** @param file the file from which to load an xml document */
+        public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.io.File file) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+      }
+      
+        public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.net.URL u) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+      }
+      
+        public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+      }
+      
+        public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+      }
+      
+        public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(org.w3c.dom.Node node) throws XmlException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+      }
+      
+      public static org.w3.x2000.x09.xmldsig.SignaturePropertyType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        return (org.w3.x2000.x09.xmldsig.SignaturePropertyType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+      }
+      
+      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+      }
+      
+      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+      }
+      
+      private Factory() { } // No instance of this class allowed
+    }
+}
