@@ -1,12 +1,12 @@
 package org.w3.x1999.xlink;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * An XML title(@http://www.w3.org/1999/xlink).
@@ -26,7 +26,7 @@ public interface TitleAttribute extends XmlObject
     /**
      * Gets (as xml) the "title" attribute
      */
-    com.bea.xml.XmlString xgetTitle();
+    org.apache.xmlbeans.XmlString xgetTitle();
     
     /**
      * True if has "title" attribute
@@ -41,7 +41,7 @@ public interface TitleAttribute extends XmlObject
     /**
      * Sets (as xml) the "title" attribute
      */
-    void xsetTitle(com.bea.xml.XmlString title);
+    void xsetTitle(org.apache.xmlbeans.XmlString title);
     
     /**
      * Unsets the "title" attribute
@@ -113,19 +113,19 @@ public interface TitleAttribute extends XmlObject
           return (org.w3.x1999.xlink.TitleAttribute) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static org.w3.x1999.xlink.TitleAttribute parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xlink.TitleAttribute parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x1999.xlink.TitleAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.w3.x1999.xlink.TitleAttribute parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xlink.TitleAttribute parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x1999.xlink.TitleAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

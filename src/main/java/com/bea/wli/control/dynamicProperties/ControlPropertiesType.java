@@ -1,15 +1,15 @@
 package com.bea.wli.control.dynamicProperties;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML schema type description document.
@@ -135,7 +135,7 @@ public interface ControlPropertiesType extends XmlObject {
     /**
      * Gets (as xml) the "value" attribute
      */
-    com.bea.xml.XmlString xgetValue();
+    org.apache.xmlbeans.XmlString xgetValue();
 
     /**
      * True if has "value" attribute
@@ -150,7 +150,7 @@ public interface ControlPropertiesType extends XmlObject {
     /**
      * Sets (as xml) the "value" attribute
      */
-    void xsetValue(com.bea.xml.XmlString value);
+    void xsetValue(org.apache.xmlbeans.XmlString value);
 
     /**
      * Unsets the "value" attribute

@@ -1,15 +1,15 @@
 package com.bea.wli.control.dynamicProperties;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type.
@@ -320,7 +320,7 @@ public interface DynamicPropertiesDocument extends XmlObject {
             /**
              * Gets (as xml) the "contextPath" attribute
              */
-            com.bea.xml.XmlString xgetContextPath();
+            org.apache.xmlbeans.XmlString xgetContextPath();
 
             /**
              * True if has "contextPath" attribute
@@ -335,7 +335,7 @@ public interface DynamicPropertiesDocument extends XmlObject {
             /**
              * Sets (as xml) the "contextPath" attribute
              */
-            void xsetContextPath(com.bea.xml.XmlString contextPath);
+            void xsetContextPath(org.apache.xmlbeans.XmlString contextPath);
 
             /**
              * Unsets the "contextPath" attribute
@@ -350,7 +350,7 @@ public interface DynamicPropertiesDocument extends XmlObject {
             /**
              * Gets (as xml) the "className" attribute
              */
-            com.bea.xml.XmlString xgetClassName();
+            org.apache.xmlbeans.XmlString xgetClassName();
 
             /**
              * True if has "className" attribute
@@ -365,7 +365,7 @@ public interface DynamicPropertiesDocument extends XmlObject {
             /**
              * Sets (as xml) the "className" attribute
              */
-            void xsetClassName(com.bea.xml.XmlString className);
+            void xsetClassName(org.apache.xmlbeans.XmlString className);
 
             /**
              * Unsets the "className" attribute

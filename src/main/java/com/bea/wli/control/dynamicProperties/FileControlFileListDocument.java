@@ -1,15 +1,15 @@
 package com.bea.wli.control.dynamicProperties;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * A document containing one filecontrolfilelist element.
  *
  * This is a complex type.
  */
-public interface FileControlFileListDocument extends com.bea.xml.XmlObject
+public interface FileControlFileListDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("filecontrolfilelist1c3cdoctype");
     
     /**
@@ -32,9 +32,9 @@ public interface FileControlFileListDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface FileControlFileList extends com.bea.xml.XmlObject
+    public interface FileControlFileList extends org.apache.xmlbeans.XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("filecontrolfilelist3675elemtype");
         
         /**
@@ -85,10 +85,10 @@ public interface FileControlFileListDocument extends com.bea.xml.XmlObject
         public static final class Factory
         {
             public static FileControlFileListDocument.FileControlFileList newInstance() {
-              return (FileControlFileListDocument.FileControlFileList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.FileControlFileList.type, null ); }
+              return (FileControlFileListDocument.FileControlFileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.FileControlFileList.type, null ); }
             
-            public static FileControlFileListDocument.FileControlFileList newInstance(com.bea.xml.XmlOptions options) {
-              return (FileControlFileListDocument.FileControlFileList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.FileControlFileList.type, options ); }
+            public static FileControlFileListDocument.FileControlFileList newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (FileControlFileListDocument.FileControlFileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.FileControlFileList.type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -102,60 +102,60 @@ public interface FileControlFileListDocument extends com.bea.xml.XmlObject
     public static final class Factory
     {
         public static FileControlFileListDocument newInstance() {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.type, null ); }
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlFileListDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static FileControlFileListDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlFileListDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static FileControlFileListDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, FileControlFileListDocument.type, options ); }
         
-        public static FileControlFileListDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, FileControlFileListDocument.type, options ); }
         
-        public static FileControlFileListDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, FileControlFileListDocument.type, options ); }
         
-        public static FileControlFileListDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, FileControlFileListDocument.type, options ); }
         
-        public static FileControlFileListDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, FileControlFileListDocument.type, options ); }
         
-        public static FileControlFileListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, FileControlFileListDocument.type, null ); }
+        public static FileControlFileListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, FileControlFileListDocument.type, null ); }
         
-        public static FileControlFileListDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (FileControlFileListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, FileControlFileListDocument.type, options ); }
+        public static FileControlFileListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (FileControlFileListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, FileControlFileListDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlFileListDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlFileListDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlFileListDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlFileListDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

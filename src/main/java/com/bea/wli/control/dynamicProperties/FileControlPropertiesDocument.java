@@ -1,15 +1,15 @@
 package com.bea.wli.control.dynamicProperties;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * A document containing one filecontrolproperties element.
  *
  * This is a complex type.
  */
-public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
+public interface FileControlPropertiesDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("filecontrolpropertiesca63doctype");
     
     /**
@@ -32,9 +32,9 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface FileControlProperties extends com.bea.xml.XmlObject
+    public interface FileControlProperties extends org.apache.xmlbeans.XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("filecontrolproperties37c3elemtype");
         
         /**
@@ -45,7 +45,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "directoryName" element
          */
-        com.bea.xml.XmlString xgetDirectoryName();
+        org.apache.xmlbeans.XmlString xgetDirectoryName();
         
         /**
          * True if has "directoryName" element
@@ -60,7 +60,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "directoryName" element
          */
-        void xsetDirectoryName(com.bea.xml.XmlString directoryName);
+        void xsetDirectoryName(org.apache.xmlbeans.XmlString directoryName);
         
         /**
          * Unsets the "directoryName" element
@@ -75,7 +75,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "fileMask" element
          */
-        com.bea.xml.XmlString xgetFileMask();
+        org.apache.xmlbeans.XmlString xgetFileMask();
         
         /**
          * True if has "fileMask" element
@@ -90,7 +90,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "fileMask" element
          */
-        void xsetFileMask(com.bea.xml.XmlString fileMask);
+        void xsetFileMask(org.apache.xmlbeans.XmlString fileMask);
         
         /**
          * Unsets the "fileMask" element
@@ -105,7 +105,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "suffixName" element
          */
-        com.bea.xml.XmlString xgetSuffixName();
+        org.apache.xmlbeans.XmlString xgetSuffixName();
         
         /**
          * True if has "suffixName" element
@@ -120,7 +120,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "suffixName" element
          */
-        void xsetSuffixName(com.bea.xml.XmlString suffixName);
+        void xsetSuffixName(org.apache.xmlbeans.XmlString suffixName);
         
         /**
          * Unsets the "suffixName" element
@@ -135,7 +135,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "suffixType" element
          */
-        com.bea.xml.XmlString xgetSuffixType();
+        org.apache.xmlbeans.XmlString xgetSuffixType();
         
         /**
          * True if has "suffixType" element
@@ -150,7 +150,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "suffixType" element
          */
-        void xsetSuffixType(com.bea.xml.XmlString suffixType);
+        void xsetSuffixType(org.apache.xmlbeans.XmlString suffixType);
         
         /**
          * Unsets the "suffixType" element
@@ -165,7 +165,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "createMode" element
          */
-        com.bea.xml.XmlString xgetCreateMode();
+        org.apache.xmlbeans.XmlString xgetCreateMode();
         
         /**
          * True if has "createMode" element
@@ -180,7 +180,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "createMode" element
          */
-        void xsetCreateMode(com.bea.xml.XmlString createMode);
+        void xsetCreateMode(org.apache.xmlbeans.XmlString createMode);
         
         /**
          * Unsets the "createMode" element
@@ -195,7 +195,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ftpHostName" element
          */
-        com.bea.xml.XmlString xgetFtpHostName();
+        org.apache.xmlbeans.XmlString xgetFtpHostName();
         
         /**
          * True if has "ftpHostName" element
@@ -210,7 +210,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ftpHostName" element
          */
-        void xsetFtpHostName(com.bea.xml.XmlString ftpHostName);
+        void xsetFtpHostName(org.apache.xmlbeans.XmlString ftpHostName);
         
         /**
          * Unsets the "ftpHostName" element
@@ -225,7 +225,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ftpUserName" element
          */
-        com.bea.xml.XmlString xgetFtpUserName();
+        org.apache.xmlbeans.XmlString xgetFtpUserName();
         
         /**
          * True if has "ftpUserName" element
@@ -240,7 +240,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ftpUserName" element
          */
-        void xsetFtpUserName(com.bea.xml.XmlString ftpUserName);
+        void xsetFtpUserName(org.apache.xmlbeans.XmlString ftpUserName);
         
         /**
          * Unsets the "ftpUserName" element
@@ -255,7 +255,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ftpPassword" element
          */
-        com.bea.xml.XmlString xgetFtpPassword();
+        org.apache.xmlbeans.XmlString xgetFtpPassword();
         
         /**
          * True if has "ftpPassword" element
@@ -270,7 +270,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ftpPassword" element
          */
-        void xsetFtpPassword(com.bea.xml.XmlString ftpPassword);
+        void xsetFtpPassword(org.apache.xmlbeans.XmlString ftpPassword);
         
         /**
          * Unsets the "ftpPassword" element
@@ -285,7 +285,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ftpPasswordAlias" element
          */
-        com.bea.xml.XmlString xgetFtpPasswordAlias();
+        org.apache.xmlbeans.XmlString xgetFtpPasswordAlias();
         
         /**
          * True if has "ftpPasswordAlias" element
@@ -300,7 +300,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ftpPasswordAlias" element
          */
-        void xsetFtpPasswordAlias(com.bea.xml.XmlString ftpPasswordAlias);
+        void xsetFtpPasswordAlias(org.apache.xmlbeans.XmlString ftpPasswordAlias);
         
         /**
          * Unsets the "ftpPasswordAlias" element
@@ -315,7 +315,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ftpLocalDirectory" element
          */
-        com.bea.xml.XmlString xgetFtpLocalDirectory();
+        org.apache.xmlbeans.XmlString xgetFtpLocalDirectory();
         
         /**
          * True if has "ftpLocalDirectory" element
@@ -330,7 +330,7 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ftpLocalDirectory" element
          */
-        void xsetFtpLocalDirectory(com.bea.xml.XmlString ftpLocalDirectory);
+        void xsetFtpLocalDirectory(org.apache.xmlbeans.XmlString ftpLocalDirectory);
         
         /**
          * Unsets the "ftpLocalDirectory" element
@@ -345,10 +345,10 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
         public static final class Factory
         {
             public static FileControlPropertiesDocument.FileControlProperties newInstance() {
-              return (FileControlPropertiesDocument.FileControlProperties) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.FileControlProperties.type, null ); }
+              return (FileControlPropertiesDocument.FileControlProperties) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.FileControlProperties.type, null ); }
             
-            public static FileControlPropertiesDocument.FileControlProperties newInstance(com.bea.xml.XmlOptions options) {
-              return (FileControlPropertiesDocument.FileControlProperties) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.FileControlProperties.type, options ); }
+            public static FileControlPropertiesDocument.FileControlProperties newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (FileControlPropertiesDocument.FileControlProperties) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.FileControlProperties.type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -362,60 +362,60 @@ public interface FileControlPropertiesDocument extends com.bea.xml.XmlObject
     public static final class Factory
     {
         public static FileControlPropertiesDocument newInstance() {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.type, null ); }
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FileControlPropertiesDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static FileControlPropertiesDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FileControlPropertiesDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static FileControlPropertiesDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, FileControlPropertiesDocument.type, options ); }
         
-        public static FileControlPropertiesDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, FileControlPropertiesDocument.type, options ); }
         
-        public static FileControlPropertiesDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, FileControlPropertiesDocument.type, options ); }
         
-        public static FileControlPropertiesDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, FileControlPropertiesDocument.type, options ); }
         
-        public static FileControlPropertiesDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, FileControlPropertiesDocument.type, options ); }
         
-        public static FileControlPropertiesDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, FileControlPropertiesDocument.type, null ); }
+        public static FileControlPropertiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, FileControlPropertiesDocument.type, null ); }
         
-        public static FileControlPropertiesDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (FileControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, FileControlPropertiesDocument.type, options ); }
+        public static FileControlPropertiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (FileControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, FileControlPropertiesDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlPropertiesDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlPropertiesDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlPropertiesDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FileControlPropertiesDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

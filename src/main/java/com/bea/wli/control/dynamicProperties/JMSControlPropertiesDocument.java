@@ -1,15 +1,15 @@
 package com.bea.wli.control.dynamicProperties;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * A document containing one JMSControlProperties element.
  *
  * This is a complex type.
  */
-public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
+public interface JMSControlPropertiesDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("jmscontrolproperties9ca5doctype");
     
     /**
@@ -32,9 +32,9 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface JMSControlProperties extends com.bea.xml.XmlObject
+    public interface JMSControlProperties extends org.apache.xmlbeans.XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("jmscontrolpropertiesba21elemtype");
         
         /**
@@ -85,7 +85,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "SendType" element
          */
-        com.bea.xml.XmlString xgetSendType();
+        org.apache.xmlbeans.XmlString xgetSendType();
         
         /**
          * True if has "SendType" element
@@ -100,7 +100,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "SendType" element
          */
-        void xsetSendType(com.bea.xml.XmlString sendType);
+        void xsetSendType(org.apache.xmlbeans.XmlString sendType);
         
         /**
          * Unsets the "SendType" element
@@ -115,7 +115,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "SendJNDIName" element
          */
-        com.bea.xml.XmlString xgetSendJndiName();
+        org.apache.xmlbeans.XmlString xgetSendJndiName();
         
         /**
          * True if has "SendJNDIName" element
@@ -130,7 +130,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "SendJNDIName" element
          */
-        void xsetSendJndiName(com.bea.xml.XmlString sendJndiName);
+        void xsetSendJndiName(org.apache.xmlbeans.XmlString sendJndiName);
         
         /**
          * Unsets the "SendJNDIName" element
@@ -145,7 +145,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "SendCorrelationProperty" element
          */
-        com.bea.xml.XmlString xgetSendCorrelationProperty();
+        org.apache.xmlbeans.XmlString xgetSendCorrelationProperty();
         
         /**
          * True if has "SendCorrelationProperty" element
@@ -160,7 +160,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "SendCorrelationProperty" element
          */
-        void xsetSendCorrelationProperty(com.bea.xml.XmlString sendCorrelationProperty);
+        void xsetSendCorrelationProperty(org.apache.xmlbeans.XmlString sendCorrelationProperty);
         
         /**
          * Unsets the "SendCorrelationProperty" element
@@ -175,7 +175,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "SeparateTransaction" element
          */
-        com.bea.xml.XmlString xgetSeparateTransaction();
+        org.apache.xmlbeans.XmlString xgetSeparateTransaction();
         
         /**
          * True if has "SeparateTransaction" element
@@ -190,7 +190,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "SeparateTransaction" element
          */
-        void xsetSeparateTransaction(com.bea.xml.XmlString separateTransaction);
+        void xsetSeparateTransaction(org.apache.xmlbeans.XmlString separateTransaction);
         
         /**
          * Unsets the "SeparateTransaction" element
@@ -205,7 +205,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "JMSCORRELATIONID" element
          */
-        com.bea.xml.XmlString xgetJmscorrelationid();
+        org.apache.xmlbeans.XmlString xgetJmscorrelationid();
         
         /**
          * True if has "JMSCORRELATIONID" element
@@ -220,7 +220,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "JMSCORRELATIONID" element
          */
-        void xsetJmscorrelationid(com.bea.xml.XmlString jmscorrelationid);
+        void xsetJmscorrelationid(org.apache.xmlbeans.XmlString jmscorrelationid);
         
         /**
          * Unsets the "JMSCORRELATIONID" element
@@ -235,7 +235,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "JMSTYPE" element
          */
-        com.bea.xml.XmlString xgetJmstype();
+        org.apache.xmlbeans.XmlString xgetJmstype();
         
         /**
          * True if has "JMSTYPE" element
@@ -250,7 +250,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "JMSTYPE" element
          */
-        void xsetJmstype(com.bea.xml.XmlString jmstype);
+        void xsetJmstype(org.apache.xmlbeans.XmlString jmstype);
         
         /**
          * Unsets the "JMSTYPE" element
@@ -265,10 +265,10 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
         public static final class Factory
         {
             public static JMSControlPropertiesDocument.JMSControlProperties newInstance() {
-              return (JMSControlPropertiesDocument.JMSControlProperties) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.type, null ); }
+              return (JMSControlPropertiesDocument.JMSControlProperties) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.type, null ); }
             
-            public static JMSControlPropertiesDocument.JMSControlProperties newInstance(com.bea.xml.XmlOptions options) {
-              return (JMSControlPropertiesDocument.JMSControlProperties) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.type, options ); }
+            public static JMSControlPropertiesDocument.JMSControlProperties newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (JMSControlPropertiesDocument.JMSControlProperties) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -278,9 +278,9 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface Property extends com.bea.xml.XmlObject
+        public interface Property extends org.apache.xmlbeans.XmlObject
         {
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle("property6590elemtype");
             
             /**
@@ -291,7 +291,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
             /**
              * Gets (as xml) the "name" element
              */
-            com.bea.xml.XmlString xgetName();
+            org.apache.xmlbeans.XmlString xgetName();
             
             /**
              * Sets the "name" element
@@ -301,7 +301,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
             /**
              * Sets (as xml) the "name" element
              */
-            void xsetName(com.bea.xml.XmlString name);
+            void xsetName(org.apache.xmlbeans.XmlString name);
             
             /**
              * Gets the "value" element
@@ -311,7 +311,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
             /**
              * Gets (as xml) the "value" element
              */
-            com.bea.xml.XmlString xgetValue();
+            org.apache.xmlbeans.XmlString xgetValue();
             
             /**
              * Sets the "value" element
@@ -321,7 +321,7 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
             /**
              * Sets (as xml) the "value" element
              */
-            void xsetValue(com.bea.xml.XmlString value);
+            void xsetValue(org.apache.xmlbeans.XmlString value);
             
             /**
              * A factory class with static methods for creating instances
@@ -331,10 +331,10 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
             public static final class Factory
             {
                 public static JMSControlPropertiesDocument.JMSControlProperties.Property newInstance() {
-                  return (JMSControlPropertiesDocument.JMSControlProperties.Property) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.Property.type, null ); }
+                  return (JMSControlPropertiesDocument.JMSControlProperties.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.Property.type, null ); }
                 
-                public static JMSControlPropertiesDocument.JMSControlProperties.Property newInstance(com.bea.xml.XmlOptions options) {
-                  return (JMSControlPropertiesDocument.JMSControlProperties.Property) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.Property.type, options ); }
+                public static JMSControlPropertiesDocument.JMSControlProperties.Property newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (JMSControlPropertiesDocument.JMSControlProperties.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.JMSControlProperties.Property.type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }
@@ -349,60 +349,60 @@ public interface JMSControlPropertiesDocument extends com.bea.xml.XmlObject
     public static final class Factory
     {
         public static JMSControlPropertiesDocument newInstance() {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.type, null ); }
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JMSControlPropertiesDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static JMSControlPropertiesDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, JMSControlPropertiesDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static JMSControlPropertiesDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, JMSControlPropertiesDocument.type, options ); }
         
-        public static JMSControlPropertiesDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, JMSControlPropertiesDocument.type, options ); }
         
-        public static JMSControlPropertiesDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, JMSControlPropertiesDocument.type, options ); }
         
-        public static JMSControlPropertiesDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, JMSControlPropertiesDocument.type, options ); }
         
-        public static JMSControlPropertiesDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, JMSControlPropertiesDocument.type, options ); }
         
-        public static JMSControlPropertiesDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, JMSControlPropertiesDocument.type, null ); }
+        public static JMSControlPropertiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, JMSControlPropertiesDocument.type, null ); }
         
-        public static JMSControlPropertiesDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (JMSControlPropertiesDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, JMSControlPropertiesDocument.type, options ); }
+        public static JMSControlPropertiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (JMSControlPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, JMSControlPropertiesDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSControlPropertiesDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSControlPropertiesDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSControlPropertiesDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSControlPropertiesDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -2,8 +2,8 @@ package com.bea.wliWorklistTutorial.bugResolution.impl;
 
 import com.bea.wliWorklistTutorial.bugResolution.BugResolutionDocument;
 import com.bea.wliWorklistTutorial.bugResolution.BugResolutionType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

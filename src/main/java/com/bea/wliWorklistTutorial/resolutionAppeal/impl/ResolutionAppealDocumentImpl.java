@@ -2,8 +2,8 @@ package com.bea.wliWorklistTutorial.resolutionAppeal.impl;
 
 import com.bea.wliWorklistTutorial.resolutionAppeal.ResolutionAppealDocument;
 import com.bea.wliWorklistTutorial.resolutionAppeal.ResolutionAppealType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

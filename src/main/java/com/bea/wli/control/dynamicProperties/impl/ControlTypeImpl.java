@@ -1,8 +1,8 @@
 package com.bea.wli.control.dynamicProperties.impl;
 
 import com.bea.wli.control.dynamicProperties.ControlType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 public class ControlTypeImpl extends JavaStringEnumerationHolderEx implements ControlType
 {

@@ -2,8 +2,8 @@ package com.bea.wli.control.dynamicProperties.impl;
 
 import com.bea.wli.control.dynamicProperties.FileControlFileInfo;
 import com.bea.wli.control.dynamicProperties.FileControlFileListDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

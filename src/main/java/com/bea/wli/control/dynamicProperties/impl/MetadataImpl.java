@@ -1,8 +1,8 @@
 package com.bea.wli.control.dynamicProperties.impl;
 
 import com.bea.wli.control.dynamicProperties.Metadata;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML Metadata element.

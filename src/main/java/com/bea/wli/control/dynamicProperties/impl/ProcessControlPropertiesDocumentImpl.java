@@ -1,10 +1,10 @@
 package com.bea.wli.control.dynamicProperties.impl;
 
 import com.bea.wli.control.dynamicProperties.ProcessControlPropertiesDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 
@@ -118,7 +118,7 @@ public class ProcessControlPropertiesDocumentImpl extends XmlComplexContentImpl 
     }
 
     /**
-     * @return com.bea.xml.XmlString xgetTargetURI
+     * @return org.apache.xmlbeans.XmlString xgetTargetURI
      */
     public XmlString xgetTargetURI() {
       synchronized (monitor())
@@ -201,7 +201,7 @@ public class ProcessControlPropertiesDocumentImpl extends XmlComplexContentImpl 
     }
 
     /**
-     * @return com.bea.xml.XmlString xgetUsername
+     * @return org.apache.xmlbeans.XmlString xgetUsername
      */
     public XmlString xgetUsername() {
       synchronized (monitor())
@@ -284,7 +284,7 @@ public class ProcessControlPropertiesDocumentImpl extends XmlComplexContentImpl 
     }
 
     /**
-     * @return com.bea.xml.XmlString xgetPassword
+     * @return org.apache.xmlbeans.XmlString xgetPassword
      */
     public XmlString xgetPassword() {
       synchronized (monitor())
@@ -367,7 +367,7 @@ public class ProcessControlPropertiesDocumentImpl extends XmlComplexContentImpl 
     }
 
     /**
-     * @return com.bea.xml.XmlString xgetQueueConnFactory
+     * @return org.apache.xmlbeans.XmlString xgetQueueConnFactory
      */
     public XmlString xgetQueueConnFactory() {
       synchronized (monitor())

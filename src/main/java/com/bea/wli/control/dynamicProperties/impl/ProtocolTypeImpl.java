@@ -1,8 +1,8 @@
 package com.bea.wli.control.dynamicProperties.impl;
 
 import com.bea.wli.control.dynamicProperties.ProtocolType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML ProtocolType enumeration value.

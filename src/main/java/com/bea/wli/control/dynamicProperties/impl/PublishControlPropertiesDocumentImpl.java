@@ -2,10 +2,10 @@ package com.bea.wli.control.dynamicProperties.impl;
 
 import com.bea.wli.control.dynamicProperties.Metadata;
 import com.bea.wli.control.dynamicProperties.PublishControlPropertiesDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 
@@ -117,7 +117,7 @@ public class PublishControlPropertiesDocumentImpl extends XmlComplexContentImpl 
     }
 
     /**
-     * @return com.bea.xml.XmlString xgetChannelName
+     * @return org.apache.xmlbeans.XmlString xgetChannelName
      */
     public XmlString xgetChannelName() {
       synchronized (monitor())
@@ -267,7 +267,7 @@ public class PublishControlPropertiesDocumentImpl extends XmlComplexContentImpl 
     }
 
     /**
-     * @return com.bea.xml.XmlString xgetQueueConnFactory
+     * @return org.apache.xmlbeans.XmlString xgetQueueConnFactory
      */
     public XmlString xgetQueueConnFactory() {
       synchronized (monitor())

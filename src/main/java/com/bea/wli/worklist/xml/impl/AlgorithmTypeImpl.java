@@ -1,8 +1,8 @@
 package com.bea.wli.worklist.xml.impl;
 
 import com.bea.wli.worklist.xml.AlgorithmType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML algorithm(@http://www.bea.com/wli/worklist/xml).

@@ -1,8 +1,8 @@
 package com.bea.wli.worklist.xml.impl;
 
 import com.bea.wli.worklist.xml.Data;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML Data(@http://www.bea.com/wli/worklist/xml).

@@ -3,13 +3,13 @@ package com.bea.wli.worklist.xml.impl;
 import com.bea.wli.worklist.xml.AssigneeType;
 import com.bea.wli.worklist.xml.StateType;
 import com.bea.wli.worklist.xml.TaskInfoXMLDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.Calendar;
 

@@ -4,13 +4,13 @@ import com.bea.wli.worklist.xml.AssigneeType;
 import com.bea.wli.worklist.xml.BusinessDateType;
 import com.bea.wli.worklist.xml.MessageType;
 import com.bea.wli.worklist.xml.TaskUpdateXMLDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.Calendar;
 

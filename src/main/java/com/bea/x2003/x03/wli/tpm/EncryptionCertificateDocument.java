@@ -1,13 +1,13 @@
 package com.bea.x2003.x03.wli.tpm;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * Document container for EncryptionCertificate element.
@@ -224,9 +224,9 @@ public interface EncryptionCertificateDocument
     
     /** @param xis the XMLInputSteam from which to load an xml document */
     public static EncryptionCertificateDocument
-        parse(weblogic.xml.stream.XMLInputStream xis)
+        parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws XmlException,
-               weblogic.xml.stream.XMLStreamException {
+               org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (EncryptionCertificateDocument)
           XmlBeans.
           getContextTypeLoader().
@@ -237,10 +237,10 @@ public interface EncryptionCertificateDocument
     
     /** @param xis the XMLInputSteam from which to load an xml document */
     public static EncryptionCertificateDocument
-        parse(weblogic.xml.stream.XMLInputStream xis,
+        parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
               XmlOptions options)
         throws XmlException,
-               weblogic.xml.stream.XMLStreamException {
+               org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (EncryptionCertificateDocument)
           XmlBeans.
           getContextTypeLoader().
@@ -250,10 +250,10 @@ public interface EncryptionCertificateDocument
     }
     
     /** @param xis the XMLInputStream to wrap with validation against this type */
-    public static weblogic.xml.stream.XMLInputStream
-        newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream
+        newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws XmlException,
-               weblogic.xml.stream.XMLStreamException {
+               org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.
           getContextTypeLoader().
           newValidatingXMLInputStream(xis,
@@ -262,11 +262,11 @@ public interface EncryptionCertificateDocument
     }
     
     /** @param xis the XMLInputStream to wrap with validation against this type */
-    public static weblogic.xml.stream.XMLInputStream
-        newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream
+        newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                                     XmlOptions options)
         throws XmlException,
-               weblogic.xml.stream.XMLStreamException {
+               org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.
           getContextTypeLoader().
           newValidatingXMLInputStream(xis,

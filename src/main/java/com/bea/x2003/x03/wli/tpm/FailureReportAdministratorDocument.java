@@ -1,15 +1,15 @@
 package com.bea.x2003.x03.wli.tpm;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * A document containing one failureReportAdministrator element.
  *
  * This is a complex type.
  */
-public interface FailureReportAdministratorDocument extends com.bea.xml.XmlObject
+public interface FailureReportAdministratorDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("failurereportadministratord361doctype");
     
     /**
@@ -32,9 +32,9 @@ public interface FailureReportAdministratorDocument extends com.bea.xml.XmlObjec
      *
      * This is a complex type.
      */
-    public static interface FailureReportAdministrator extends com.bea.xml.XmlObject
+    public static interface FailureReportAdministrator extends org.apache.xmlbeans.XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("failurereportadministrator0d94elemtype");
         
         /**
@@ -95,10 +95,10 @@ public interface FailureReportAdministratorDocument extends com.bea.xml.XmlObjec
         public static final class Factory
         {
             public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator newInstance() {
-              return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument.FailureReportAdministrator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -112,60 +112,60 @@ public interface FailureReportAdministratorDocument extends com.bea.xml.XmlObjec
     public static final class Factory
     {
         public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument newInstance() {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

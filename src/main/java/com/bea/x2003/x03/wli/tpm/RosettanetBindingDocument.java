@@ -1,13 +1,13 @@
 package com.bea.x2003.x03.wli.tpm;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlNMTOKEN;
-import com.bea.xml.XmlNonNegativeInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,10 +16,10 @@ import java.io.Reader;
 
 import org.w3c.dom.Node;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -220,7 +220,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "name" attribute
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * Sets the "name" attribute
@@ -230,7 +230,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "name" attribute
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
          * Gets the "businessProtocolName" attribute
@@ -240,7 +240,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "businessProtocolName" attribute
          */
-        com.bea.xml.XmlString xgetBusinessProtocolName();
+        org.apache.xmlbeans.XmlString xgetBusinessProtocolName();
         
         /**
          * True if has "businessProtocolName" attribute
@@ -255,7 +255,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "businessProtocolName" attribute
          */
-        void xsetBusinessProtocolName(com.bea.xml.XmlString businessProtocolName);
+        void xsetBusinessProtocolName(org.apache.xmlbeans.XmlString businessProtocolName);
         
         /**
          * Unsets the "businessProtocolName" attribute
@@ -270,7 +270,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "businessProtocolVersion" attribute
          */
-        com.bea.xml.XmlString xgetBusinessProtocolVersion();
+        org.apache.xmlbeans.XmlString xgetBusinessProtocolVersion();
         
         /**
          * True if has "businessProtocolVersion" attribute
@@ -285,7 +285,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "businessProtocolVersion" attribute
          */
-        void xsetBusinessProtocolVersion(com.bea.xml.XmlString businessProtocolVersion);
+        void xsetBusinessProtocolVersion(org.apache.xmlbeans.XmlString businessProtocolVersion);
         
         /**
          * Unsets the "businessProtocolVersion" attribute
@@ -300,7 +300,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "isDefault" attribute
          */
-        com.bea.xml.XmlBoolean xgetIsDefault();
+        org.apache.xmlbeans.XmlBoolean xgetIsDefault();
         
         /**
          * True if has "isDefault" attribute
@@ -315,7 +315,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "isDefault" attribute
          */
-        void xsetIsDefault(com.bea.xml.XmlBoolean isDefault);
+        void xsetIsDefault(org.apache.xmlbeans.XmlBoolean isDefault);
         
         /**
          * Unsets the "isDefault" attribute
@@ -420,7 +420,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "isSignatureRequired" attribute
          */
-        com.bea.xml.XmlBoolean xgetIsSignatureRequired();
+        org.apache.xmlbeans.XmlBoolean xgetIsSignatureRequired();
         
         /**
          * True if has "isSignatureRequired" attribute
@@ -435,7 +435,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "isSignatureRequired" attribute
          */
-        void xsetIsSignatureRequired(com.bea.xml.XmlBoolean isSignatureRequired);
+        void xsetIsSignatureRequired(org.apache.xmlbeans.XmlBoolean isSignatureRequired);
         
         /**
          * Unsets the "isSignatureRequired" attribute
@@ -450,7 +450,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "isReceiptSignatureRequired" attribute
          */
-        com.bea.xml.XmlBoolean xgetIsReceiptSignatureRequired();
+        org.apache.xmlbeans.XmlBoolean xgetIsReceiptSignatureRequired();
         
         /**
          * True if has "isReceiptSignatureRequired" attribute
@@ -465,7 +465,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "isReceiptSignatureRequired" attribute
          */
-        void xsetIsReceiptSignatureRequired(com.bea.xml.XmlBoolean isReceiptSignatureRequired);
+        void xsetIsReceiptSignatureRequired(org.apache.xmlbeans.XmlBoolean isReceiptSignatureRequired);
         
         /**
          * Unsets the "isReceiptSignatureRequired" attribute
@@ -480,7 +480,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "signatureDigestAlgorithm" attribute
          */
-        com.bea.xml.XmlString xgetSignatureDigestAlgorithm();
+        org.apache.xmlbeans.XmlString xgetSignatureDigestAlgorithm();
         
         /**
          * True if has "signatureDigestAlgorithm" attribute
@@ -495,7 +495,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "signatureDigestAlgorithm" attribute
          */
-        void xsetSignatureDigestAlgorithm(com.bea.xml.XmlString signatureDigestAlgorithm);
+        void xsetSignatureDigestAlgorithm(org.apache.xmlbeans.XmlString signatureDigestAlgorithm);
         
         /**
          * Unsets the "signatureDigestAlgorithm" attribute
@@ -570,7 +570,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "retryInterval" attribute
          */
-        com.bea.xml.XmlString xgetRetryInterval();
+        org.apache.xmlbeans.XmlString xgetRetryInterval();
         
         /**
          * True if has "retryInterval" attribute
@@ -585,7 +585,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "retryInterval" attribute
          */
-        void xsetRetryInterval(com.bea.xml.XmlString retryInterval);
+        void xsetRetryInterval(org.apache.xmlbeans.XmlString retryInterval);
         
         /**
          * Unsets the "retryInterval" attribute
@@ -600,7 +600,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Gets (as xml) the "processTimeout" attribute
          */
-        com.bea.xml.XmlString xgetProcessTimeout();
+        org.apache.xmlbeans.XmlString xgetProcessTimeout();
         
         /**
          * True if has "processTimeout" attribute
@@ -615,7 +615,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * Sets (as xml) the "processTimeout" attribute
          */
-        void xsetProcessTimeout(com.bea.xml.XmlString processTimeout);
+        void xsetProcessTimeout(org.apache.xmlbeans.XmlString processTimeout);
         
         /**
          * Unsets the "processTimeout" attribute
@@ -643,7 +643,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * An XML cipherAlgorithm.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlNMTOKEN.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNMTOKEN.
          */
         public interface CipherAlgorithm extends XmlNMTOKEN
         {
@@ -742,7 +742,7 @@ public interface RosettanetBindingDocument extends XmlObject
         /**
          * An XML encryptionLevel.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlNMTOKEN.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNMTOKEN.
          */
         public interface EncryptionLevel extends XmlNMTOKEN
         {

@@ -1,10 +1,10 @@
 package com.bea.x2003.x03.wli.tpm;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,10 +13,10 @@ import java.io.Reader;
 
 import org.w3c.dom.Node;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -142,7 +142,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Gets (as xml) the "serviceContentSchema" attribute
          */
-        com.bea.xml.XmlString xgetServiceContentSchema();
+        org.apache.xmlbeans.XmlString xgetServiceContentSchema();
         
         /**
          * True if has "serviceContentSchema" attribute
@@ -157,7 +157,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Sets (as xml) the "serviceContentSchema" attribute
          */
-        void xsetServiceContentSchema(com.bea.xml.XmlString serviceContentSchema);
+        void xsetServiceContentSchema(org.apache.xmlbeans.XmlString serviceContentSchema);
         
         /**
          * Unsets the "serviceContentSchema" attribute
@@ -172,7 +172,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Gets (as xml) the "useDtdValidation" attribute
          */
-        com.bea.xml.XmlBoolean xgetUseDtdValidation();
+        org.apache.xmlbeans.XmlBoolean xgetUseDtdValidation();
         
         /**
          * True if has "useDtdValidation" attribute
@@ -187,7 +187,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Sets (as xml) the "useDtdValidation" attribute
          */
-        void xsetUseDtdValidation(com.bea.xml.XmlBoolean useDtdValidation);
+        void xsetUseDtdValidation(org.apache.xmlbeans.XmlBoolean useDtdValidation);
         
         /**
          * Unsets the "useDtdValidation" attribute
@@ -202,7 +202,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Gets (as xml) the "validateServiceContent" attribute
          */
-        com.bea.xml.XmlBoolean xgetValidateServiceContent();
+        org.apache.xmlbeans.XmlBoolean xgetValidateServiceContent();
         
         /**
          * True if has "validateServiceContent" attribute
@@ -217,7 +217,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Sets (as xml) the "validateServiceContent" attribute
          */
-        void xsetValidateServiceContent(com.bea.xml.XmlBoolean validateServiceContent);
+        void xsetValidateServiceContent(org.apache.xmlbeans.XmlBoolean validateServiceContent);
         
         /**
          * Unsets the "validateServiceContent" attribute
@@ -232,7 +232,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Gets (as xml) the "validateServiceHeader" attribute
          */
-        com.bea.xml.XmlBoolean xgetValidateServiceHeader();
+        org.apache.xmlbeans.XmlBoolean xgetValidateServiceHeader();
         
         /**
          * True if has "validateServiceHeader" attribute
@@ -247,7 +247,7 @@ public interface RosettanetServiceDefaultsDocument extends XmlObject
         /**
          * Sets (as xml) the "validateServiceHeader" attribute
          */
-        void xsetValidateServiceHeader(com.bea.xml.XmlBoolean validateServiceHeader);
+        void xsetValidateServiceHeader(org.apache.xmlbeans.XmlBoolean validateServiceHeader);
         
         /**
          * Unsets the "validateServiceHeader" attribute

@@ -1,13 +1,13 @@
 package com.bea.x2003.x03.wli.tpm;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlNMTOKEN;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,10 +17,10 @@ import java.net.URL;
 
 import org.w3c.dom.Node;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one tradingPartnerManagement element.
@@ -330,12 +330,12 @@ public interface TradingPartnerManagementDocument extends XmlObject
             /**
              * Gets the value of the enum
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
             /**
              * Sets the value of the enum
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
             /**
              * Static factory methods.
@@ -377,7 +377,7 @@ public interface TradingPartnerManagementDocument extends XmlObject
              * public constructor. See the constant declarations
              * within the enclosing interface for all the valid values.
              */
-            public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -404,7 +404,7 @@ public interface TradingPartnerManagementDocument extends XmlObject
                 static final int INT_METADATA = 2;
                 static final int INT_ALL = 3;
 
-                public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                         new Enum[]
                             {
                                 new Enum("NONE", INT_NONE),

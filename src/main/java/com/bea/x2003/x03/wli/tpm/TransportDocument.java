@@ -1,15 +1,15 @@
 package com.bea.x2003.x03.wli.tpm;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlAnyURI;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlNMTOKEN;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * A document containing one transport element.
@@ -243,12 +243,12 @@ public interface TransportDocument extends XmlObject
             /**
              * Gets the value of the enum
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
             /**
              * Sets the value of the enum
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
             /**
              * Static factory methods.
@@ -290,7 +290,7 @@ public interface TransportDocument extends XmlObject
              * public constructor. See the constant declarations
              * within the enclosing interface for all the valid values.
              */
-            public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -320,7 +320,7 @@ public interface TransportDocument extends XmlObject
                 static final int INT_JMS = 5;
                 static final int INT_JMS_2 = 6;
 
-                public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                         new Enum[]
                             {
                                 new Enum("http", INT_HTTP),
@@ -428,26 +428,26 @@ public interface TransportDocument extends XmlObject
             return (TransportDocument)XmlBeans.getContextTypeLoader().parse(node, TransportDocument.type, options);
         }
 
-        public static TransportDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static TransportDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (TransportDocument)XmlBeans.getContextTypeLoader().parse(xis, TransportDocument.type, null);
         }
 
-        public static TransportDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static TransportDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (TransportDocument)XmlBeans.getContextTypeLoader().parse(xis, TransportDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportDocument.type, options);
         }

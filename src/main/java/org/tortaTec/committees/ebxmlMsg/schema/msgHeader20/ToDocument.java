@@ -1,15 +1,15 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20;
 
-import schema.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
 
 /**
  * A document containing one To(@http://www.oasis-open.org/committees/ebxml-msg/schema/msg-header-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public interface ToDocument extends com.bea.xml.XmlObject
+public interface ToDocument extends org.apache.xmlbeans.XmlObject
 {
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("tofbeedoctype");
     
     /**
@@ -32,9 +32,9 @@ public interface ToDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface To extends com.bea.xml.XmlObject
+    public interface To extends org.apache.xmlbeans.XmlObject
     {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("to24e5elemtype");
         
         /**
@@ -115,11 +115,11 @@ public interface ToDocument extends com.bea.xml.XmlObject
         public static final class Factory
         {
             public static To newInstance() {
-              return (To) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( To.type, null );
+              return (To) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( To.type, null );
             }
             
-            public static To newInstance(com.bea.xml.XmlOptions options) {
-              return (To) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( To.type, options );
+            public static To newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (To) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( To.type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -134,81 +134,81 @@ public interface ToDocument extends com.bea.xml.XmlObject
     public static final class Factory
     {
         public static ToDocument newInstance() {
-          return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( ToDocument.type, null );
+          return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ToDocument.type, null );
         }
         
-        public static ToDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( ToDocument.type, options );
+        public static ToDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ToDocument.type, options );
         }
         
         /**
          * @param xmlAsString the string value to parse
          */
-        public static ToDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, ToDocument.type, null );
+        public static ToDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ToDocument.type, null );
         }
         
-        public static ToDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, ToDocument.type, options );
+        public static ToDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ToDocument.type, options );
         }
         
         /**
          * @param file the file from which to load an xml document
          */
-        public static ToDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, ToDocument.type, null );
+        public static ToDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ToDocument.type, null );
         }
         
-        public static ToDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, ToDocument.type, options );
+        public static ToDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ToDocument.type, options );
         }
         
-        public static ToDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, ToDocument.type, null );
+        public static ToDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ToDocument.type, null );
         }
         
-        public static ToDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, ToDocument.type, options );
+        public static ToDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ToDocument.type, options );
         }
         
-        public static ToDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, ToDocument.type, null );
+        public static ToDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ToDocument.type, null );
         }
         
-        public static ToDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, ToDocument.type, options );
+        public static ToDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ToDocument.type, options );
         }
         
-        public static ToDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, ToDocument.type, null );
+        public static ToDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ToDocument.type, null );
         }
         
-        public static ToDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, ToDocument.type, options );
+        public static ToDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ToDocument.type, options );
         }
         
-        public static ToDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, ToDocument.type, null );
+        public static ToDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ToDocument.type, null );
         }
         
-        public static ToDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, ToDocument.type, options );
+        public static ToDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ToDocument.type, options );
         }
         
-        public static ToDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, ToDocument.type, null );
+        public static ToDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ToDocument.type, null );
         }
         
-        public static ToDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (ToDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, ToDocument.type, options );
+        public static ToDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ToDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ToDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ToDocument.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ToDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ToDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ToDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -4,11 +4,11 @@ import com.bea.x2003.x03.wli.tpm.EbxmlBindingDocument;
 import com.bea.x2003.x03.wli.tpm.Reference;
 import com.bea.x2003.x03.wli.tpm.SignatureTransformsDocument;
 import com.bea.x2003.x03.wli.tpm.TransportDocument;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
 
 import javax.xml.namespace.QName;
 
@@ -274,13 +274,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "name" attribute
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
                 return target;
             }
         }
@@ -306,16 +306,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
                 }
                 target.set(name);
             }
@@ -342,13 +342,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "business-protocol-name" attribute
          */
-        public com.bea.xml.XmlString xgetBusinessProtocolName()
+        public org.apache.xmlbeans.XmlString xgetBusinessProtocolName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLNAME$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLNAME$6);
                 return target;
             }
         }
@@ -386,16 +386,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "business-protocol-name" attribute
          */
-        public void xsetBusinessProtocolName(com.bea.xml.XmlString businessProtocolName)
+        public void xsetBusinessProtocolName(org.apache.xmlbeans.XmlString businessProtocolName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLNAME$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLNAME$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(BUSINESSPROTOCOLNAME$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BUSINESSPROTOCOLNAME$6);
                 }
                 target.set(businessProtocolName);
             }
@@ -434,13 +434,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "business-protocol-version" attribute
          */
-        public com.bea.xml.XmlString xgetBusinessProtocolVersion()
+        public org.apache.xmlbeans.XmlString xgetBusinessProtocolVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLVERSION$8);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLVERSION$8);
                 return target;
             }
         }
@@ -478,16 +478,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "business-protocol-version" attribute
          */
-        public void xsetBusinessProtocolVersion(com.bea.xml.XmlString businessProtocolVersion)
+        public void xsetBusinessProtocolVersion(org.apache.xmlbeans.XmlString businessProtocolVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLVERSION$8);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BUSINESSPROTOCOLVERSION$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(BUSINESSPROTOCOLVERSION$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BUSINESSPROTOCOLVERSION$8);
                 }
                 target.set(businessProtocolVersion);
             }
@@ -526,13 +526,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "is-default" attribute
          */
-        public com.bea.xml.XmlBoolean xgetIsDefault()
+        public org.apache.xmlbeans.XmlBoolean xgetIsDefault()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISDEFAULT$10);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISDEFAULT$10);
                 return target;
             }
         }
@@ -570,16 +570,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "is-default" attribute
          */
-        public void xsetIsDefault(com.bea.xml.XmlBoolean isDefault)
+        public void xsetIsDefault(org.apache.xmlbeans.XmlBoolean isDefault)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISDEFAULT$10);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISDEFAULT$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ISDEFAULT$10);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISDEFAULT$10);
                 }
                 target.set(isDefault);
             }
@@ -618,13 +618,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "is-signature-required" attribute
          */
-        public com.bea.xml.XmlBoolean xgetIsSignatureRequired()
+        public org.apache.xmlbeans.XmlBoolean xgetIsSignatureRequired()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISSIGNATUREREQUIRED$12);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISSIGNATUREREQUIRED$12);
                 return target;
             }
         }
@@ -662,16 +662,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "is-signature-required" attribute
          */
-        public void xsetIsSignatureRequired(com.bea.xml.XmlBoolean isSignatureRequired)
+        public void xsetIsSignatureRequired(org.apache.xmlbeans.XmlBoolean isSignatureRequired)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISSIGNATUREREQUIRED$12);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISSIGNATUREREQUIRED$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ISSIGNATUREREQUIRED$12);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISSIGNATUREREQUIRED$12);
                 }
                 target.set(isSignatureRequired);
             }
@@ -710,13 +710,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "is-receipt-signature-required" attribute
          */
-        public com.bea.xml.XmlBoolean xgetIsReceiptSignatureRequired()
+        public org.apache.xmlbeans.XmlBoolean xgetIsReceiptSignatureRequired()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISRECEIPTSIGNATUREREQUIRED$14);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISRECEIPTSIGNATUREREQUIRED$14);
                 return target;
             }
         }
@@ -754,16 +754,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "is-receipt-signature-required" attribute
          */
-        public void xsetIsReceiptSignatureRequired(com.bea.xml.XmlBoolean isReceiptSignatureRequired)
+        public void xsetIsReceiptSignatureRequired(org.apache.xmlbeans.XmlBoolean isReceiptSignatureRequired)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISRECEIPTSIGNATUREREQUIRED$14);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISRECEIPTSIGNATUREREQUIRED$14);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ISRECEIPTSIGNATUREREQUIRED$14);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISRECEIPTSIGNATUREREQUIRED$14);
                 }
                 target.set(isReceiptSignatureRequired);
             }
@@ -1086,13 +1086,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "retry-interval" attribute
          */
-        public com.bea.xml.XmlString xgetRetryInterval()
+        public org.apache.xmlbeans.XmlString xgetRetryInterval()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(RETRYINTERVAL$22);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(RETRYINTERVAL$22);
                 return target;
             }
         }
@@ -1130,16 +1130,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "retry-interval" attribute
          */
-        public void xsetRetryInterval(com.bea.xml.XmlString retryInterval)
+        public void xsetRetryInterval(org.apache.xmlbeans.XmlString retryInterval)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(RETRYINTERVAL$22);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(RETRYINTERVAL$22);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(RETRYINTERVAL$22);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(RETRYINTERVAL$22);
                 }
                 target.set(retryInterval);
             }
@@ -1178,13 +1178,13 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "persist-duration" attribute
          */
-        public com.bea.xml.XmlString xgetPersistDuration()
+        public org.apache.xmlbeans.XmlString xgetPersistDuration()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(PERSISTDURATION$24);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PERSISTDURATION$24);
                 return target;
             }
         }
@@ -1222,16 +1222,16 @@ public class EbxmlBindingDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "persist-duration" attribute
          */
-        public void xsetPersistDuration(com.bea.xml.XmlString persistDuration)
+        public void xsetPersistDuration(org.apache.xmlbeans.XmlString persistDuration)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(PERSISTDURATION$24);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PERSISTDURATION$24);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(PERSISTDURATION$24);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PERSISTDURATION$24);
                 }
                 target.set(persistDuration);
             }

@@ -3,9 +3,9 @@ package com.bea.x2003.x03.wli.tpm.impl;
 /**
  * A document containing one encryption-certificate(@http://www.bea.com/2003/03/wli/tpm) element.
  */
-public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.EncryptionCertificateDocument
+public class EncryptionCertificateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.EncryptionCertificateDocument
 {
-    public EncryptionCertificateDocumentImpl(com.bea.xml.SchemaType sType)
+    public EncryptionCertificateDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -68,9 +68,9 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
      *
      * This is a complex type.
      */
-    public static class EncryptionCertificateImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.EncryptionCertificateDocument.EncryptionCertificate
+    public static class EncryptionCertificateImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.EncryptionCertificateDocument.EncryptionCertificate
     {
-        public EncryptionCertificateImpl(com.bea.xml.SchemaType sType)
+        public EncryptionCertificateImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -165,8 +165,8 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
                     return null;
@@ -178,13 +178,13 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
         /**
          * Gets (as xml) the "name" attribute
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
                 return target;
             }
         }
@@ -197,11 +197,11 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
                 }
                 target.setStringValue(name);
             }
@@ -210,16 +210,16 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
                 }
                 target.set(name);
             }
@@ -233,8 +233,8 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PASSWORDALIAS$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PASSWORDALIAS$4);
                 if (target == null)
                 {
                     return null;
@@ -246,13 +246,13 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
         /**
          * Gets (as xml) the "password-alias" attribute
          */
-        public com.bea.xml.XmlString xgetPasswordAlias()
+        public org.apache.xmlbeans.XmlString xgetPasswordAlias()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(PASSWORDALIAS$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PASSWORDALIAS$4);
                 return target;
             }
         }
@@ -277,11 +277,11 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PASSWORDALIAS$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PASSWORDALIAS$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PASSWORDALIAS$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PASSWORDALIAS$4);
                 }
                 target.setStringValue(passwordAlias);
             }
@@ -290,16 +290,16 @@ public class EncryptionCertificateDocumentImpl extends com.bea.xbean.values.XmlC
         /**
          * Sets (as xml) the "password-alias" attribute
          */
-        public void xsetPasswordAlias(com.bea.xml.XmlString passwordAlias)
+        public void xsetPasswordAlias(org.apache.xmlbeans.XmlString passwordAlias)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(PASSWORDALIAS$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PASSWORDALIAS$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(PASSWORDALIAS$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PASSWORDALIAS$4);
                 }
                 target.set(passwordAlias);
             }

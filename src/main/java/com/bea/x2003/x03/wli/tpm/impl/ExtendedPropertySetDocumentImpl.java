@@ -3,9 +3,9 @@ package com.bea.x2003.x03.wli.tpm.impl;
 /**
  * A document containing one extended-property-set(@http://www.bea.com/2003/03/wli/tpm) element.
  */
-public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ExtendedPropertySetDocument
+public class ExtendedPropertySetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ExtendedPropertySetDocument
 {
-    public ExtendedPropertySetDocumentImpl(com.bea.xml.SchemaType sType)
+    public ExtendedPropertySetDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -68,9 +68,9 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class ExtendedPropertySetImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ExtendedPropertySetDocument.ExtendedPropertySet
+    public static class ExtendedPropertySetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ExtendedPropertySetDocument.ExtendedPropertySet
     {
-        public ExtendedPropertySetImpl(com.bea.xml.SchemaType sType)
+        public ExtendedPropertySetImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -91,8 +91,8 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
                     return null;
@@ -104,13 +104,13 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
         /**
          * Gets (as xml) the "name" attribute
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -123,11 +123,11 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -136,16 +136,16 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -159,8 +159,8 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$2);
                 if (target == null)
                 {
                     return null;
@@ -172,13 +172,13 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
         /**
          * Gets (as xml) the "description" attribute
          */
-        public com.bea.xml.XmlString xgetDescription()
+        public org.apache.xmlbeans.XmlString xgetDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$2);
                 return target;
             }
         }
@@ -203,11 +203,11 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DESCRIPTION$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTION$2);
                 }
                 target.setStringValue(description);
             }
@@ -216,16 +216,16 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
         /**
          * Sets (as xml) the "description" attribute
          */
-        public void xsetDescription(com.bea.xml.XmlString description)
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(DESCRIPTION$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTION$2);
                 }
                 target.set(description);
             }
@@ -251,8 +251,8 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NOTES$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NOTES$4);
                 if (target == null)
                 {
                     return null;
@@ -264,13 +264,13 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
         /**
          * Gets (as xml) the "notes" attribute
          */
-        public com.bea.xml.XmlString xgetNotes()
+        public org.apache.xmlbeans.XmlString xgetNotes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NOTES$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NOTES$4);
                 return target;
             }
         }
@@ -295,11 +295,11 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NOTES$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NOTES$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NOTES$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NOTES$4);
                 }
                 target.setStringValue(notes);
             }
@@ -308,16 +308,16 @@ public class ExtendedPropertySetDocumentImpl extends com.bea.xbean.values.XmlCom
         /**
          * Sets (as xml) the "notes" attribute
          */
-        public void xsetNotes(com.bea.xml.XmlString notes)
+        public void xsetNotes(org.apache.xmlbeans.XmlString notes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NOTES$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NOTES$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NOTES$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NOTES$4);
                 }
                 target.set(notes);
             }

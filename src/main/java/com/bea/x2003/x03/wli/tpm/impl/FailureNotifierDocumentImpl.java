@@ -3,9 +3,9 @@ package com.bea.x2003.x03.wli.tpm.impl;
 /**
  * A document containing one failure-notifier(@http://www.bea.com/2003/03/wli/tpm) element.
  */
-public class FailureNotifierDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.FailureNotifierDocument
+public class FailureNotifierDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.FailureNotifierDocument
 {
-    public FailureNotifierDocumentImpl(com.bea.xml.SchemaType sType)
+    public FailureNotifierDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -68,9 +68,9 @@ public class FailureNotifierDocumentImpl extends com.bea.xbean.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class FailureNotifierImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.FailureNotifierDocument.FailureNotifier
+    public static class FailureNotifierImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.FailureNotifierDocument.FailureNotifier
     {
-        public FailureNotifierImpl(com.bea.xml.SchemaType sType)
+        public FailureNotifierImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -89,8 +89,8 @@ public class FailureNotifierDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TRADINGPARTNERNAME$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TRADINGPARTNERNAME$0);
                 if (target == null)
                 {
                     return null;
@@ -121,11 +121,11 @@ public class FailureNotifierDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TRADINGPARTNERNAME$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TRADINGPARTNERNAME$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TRADINGPARTNERNAME$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TRADINGPARTNERNAME$0);
                 }
                 target.setStringValue(tradingPartnerName);
             }
@@ -157,8 +157,8 @@ public class FailureNotifierDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BINDINGNAME$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BINDINGNAME$2);
                 if (target == null)
                 {
                     return null;
@@ -201,11 +201,11 @@ public class FailureNotifierDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BINDINGNAME$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BINDINGNAME$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(BINDINGNAME$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BINDINGNAME$2);
                 }
                 target.setStringValue(bindingName);
             }

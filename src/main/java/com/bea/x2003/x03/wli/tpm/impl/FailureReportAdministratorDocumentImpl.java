@@ -1,9 +1,9 @@
 package com.bea.x2003.x03.wli.tpm.impl;
 
 import com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.bea.x2003.x03.wli.tpm.impl;
 
 import com.bea.x2003.x03.wli.tpm.Reference;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML reference.

@@ -5,13 +5,13 @@ import com.bea.x2003.x03.wli.tpm.FailureReportAdministratorDocument;
 import com.bea.x2003.x03.wli.tpm.Reference;
 import com.bea.x2003.x03.wli.tpm.RosettanetBindingDocument;
 import com.bea.x2003.x03.wli.tpm.TransportDocument;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlNonNegativeInteger;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlString;
 
 import java.math.BigInteger;
 

@@ -9,10 +9,10 @@ package com.bea.x2003.x03.wli.tpm.impl;
  * This is an XML-Beans generated implementation.
  * @generated
  */
-public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ServiceDocument
+public class ServiceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ServiceDocument
 {
     
-    public ServiceDocumentImpl(com.bea.xml.SchemaType sType)
+    public ServiceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -80,10 +80,10 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
      * This is an XML-Beans generated implementation.
      * @generated
      */
-    public static class ServiceImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ServiceDocument.Service
+    public static class ServiceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.x2003.x03.wli.tpm.ServiceDocument.Service
     {
         
-        public ServiceImpl(com.bea.xml.SchemaType sType)
+        public ServiceImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -318,8 +318,8 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
                     return null;
@@ -332,13 +332,13 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * Gets (as xml) the "name" attribute
          * @generated
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
                 return target;
             }
         }
@@ -352,11 +352,11 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
                 }
                 target.setStringValue(name);
             }
@@ -366,16 +366,16 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * Sets (as xml) the "name" attribute
          * @generated
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
                 }
                 target.set(name);
             }
@@ -390,8 +390,8 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$6);
                 if (target == null)
                 {
                     return null;
@@ -404,13 +404,13 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * Gets (as xml) the "description" attribute
          * @generated
          */
-        public com.bea.xml.XmlString xgetDescription()
+        public org.apache.xmlbeans.XmlString xgetDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$6);
                 return target;
             }
         }
@@ -437,11 +437,11 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DESCRIPTION$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTION$6);
                 }
                 target.setStringValue(description);
             }
@@ -451,16 +451,16 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * Sets (as xml) the "description" attribute
          * @generated
          */
-        public void xsetDescription(com.bea.xml.XmlString description)
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(DESCRIPTION$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTION$6);
                 }
                 target.set(description);
             }
@@ -488,8 +488,8 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NOTES$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NOTES$8);
                 if (target == null)
                 {
                     return null;
@@ -502,13 +502,13 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * Gets (as xml) the "notes" attribute
          * @generated
          */
-        public com.bea.xml.XmlString xgetNotes()
+        public org.apache.xmlbeans.XmlString xgetNotes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NOTES$8);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NOTES$8);
                 return target;
             }
         }
@@ -535,11 +535,11 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NOTES$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NOTES$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NOTES$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NOTES$8);
                 }
                 target.setStringValue(notes);
             }
@@ -549,16 +549,16 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * Sets (as xml) the "notes" attribute
          * @generated
          */
-        public void xsetNotes(com.bea.xml.XmlString notes)
+        public void xsetNotes(org.apache.xmlbeans.XmlString notes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NOTES$8);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NOTES$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NOTES$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NOTES$8);
                 }
                 target.set(notes);
             }
@@ -586,8 +586,8 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SERVICETYPE$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICETYPE$10);
                 if (target == null)
                 {
                     return null;
@@ -633,11 +633,11 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SERVICETYPE$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICETYPE$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SERVICETYPE$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVICETYPE$10);
                 }
                 target.setEnumValue(serviceType);
             }
@@ -684,8 +684,8 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BUSINESSPROTOCOL$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BUSINESSPROTOCOL$12);
                 if (target == null)
                 {
                     return null;
@@ -731,11 +731,11 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BUSINESSPROTOCOL$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BUSINESSPROTOCOL$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(BUSINESSPROTOCOL$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BUSINESSPROTOCOL$12);
                 }
                 target.setEnumValue(businessProtocol);
             }
@@ -779,15 +779,15 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * This is an XML-Beans generated implementation.
          * @generated
          */
-        public static class ServiceTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.x2003.x03.wli.tpm.ServiceDocument.Service.ServiceType
+        public static class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.x2003.x03.wli.tpm.ServiceDocument.Service.ServiceType
         {
             
-            public ServiceTypeImpl(com.bea.xml.SchemaType sType)
+            public ServiceTypeImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
             
-            protected ServiceTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected ServiceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -799,15 +799,15 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
          * This is an XML-Beans generated implementation.
          * @generated
          */
-        public static class BusinessProtocolImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.x2003.x03.wli.tpm.ServiceDocument.Service.BusinessProtocol
+        public static class BusinessProtocolImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.x2003.x03.wli.tpm.ServiceDocument.Service.BusinessProtocol
         {
             
-            public BusinessProtocolImpl(com.bea.xml.SchemaType sType)
+            public BusinessProtocolImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
             
-            protected BusinessProtocolImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected BusinessProtocolImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -1,9 +1,9 @@
 package com.bea.x2003.x03.wli.tpm.impl;
 
 import com.bea.x2003.x03.wli.tpm.SignatureTransformsDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,12 +9,12 @@ import com.bea.x2003.x03.wli.tpm.ServerCertificateDocument;
 import com.bea.x2003.x03.wli.tpm.SignatureCertificateDocument;
 import com.bea.x2003.x03.wli.tpm.TradingPartnerDocument;
 import com.bea.x2003.x03.wli.tpm.WebServiceBindingDocument;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

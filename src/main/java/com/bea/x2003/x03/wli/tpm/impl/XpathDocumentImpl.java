@@ -1,8 +1,8 @@
 package com.bea.x2003.x03.wli.tpm.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML xpath(@http://www.bea.com/2003/03/wli/tpm).

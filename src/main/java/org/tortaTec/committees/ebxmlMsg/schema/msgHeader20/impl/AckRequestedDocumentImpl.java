@@ -8,10 +8,10 @@ import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString;
  *
  * This is a complex type.
  */
-public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements AckRequestedDocument
+public class AckRequestedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements AckRequestedDocument
 {
     
-    public AckRequestedDocumentImpl(com.bea.xml.SchemaType sType)
+    public AckRequestedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -73,10 +73,10 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
      *
      * This is a complex type.
      */
-    public static class AckRequestedImpl extends com.bea.xbean.values.XmlComplexContentImpl implements AckRequestedDocument.AckRequested
+    public static class AckRequestedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements AckRequestedDocument.AckRequested
     {
         
-        public AckRequestedImpl(com.bea.xml.SchemaType sType)
+        public AckRequestedImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -101,8 +101,8 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
                 if (target == null)
                 {
                     return null;
@@ -114,13 +114,13 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
         /**
          * Gets (as xml) the "id" attribute
          */
-        public com.bea.xml.XmlID xgetId()
+        public org.apache.xmlbeans.XmlID xgetId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(ID$0);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
                 return target;
             }
         }
@@ -145,11 +145,11 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
                 }
                 target.setStringValue(id);
             }
@@ -158,16 +158,16 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
         /**
          * Sets (as xml) the "id" attribute
          */
-        public void xsetId(com.bea.xml.XmlID id)
+        public void xsetId(org.apache.xmlbeans.XmlID id)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(ID$0);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(ID$0);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$0);
                 }
                 target.set(id);
             }
@@ -193,8 +193,8 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
                 if (target == null)
                 {
                     return null;
@@ -225,11 +225,11 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VERSION$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$2);
                 }
                 target.setStringValue(version);
             }
@@ -261,8 +261,8 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MUSTUNDERSTAND$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MUSTUNDERSTAND$4);
                 if (target == null)
                 {
                     return false;
@@ -293,11 +293,11 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MUSTUNDERSTAND$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MUSTUNDERSTAND$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MUSTUNDERSTAND$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MUSTUNDERSTAND$4);
                 }
                 target.setBooleanValue(mustUnderstand);
             }
@@ -329,8 +329,8 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ACTOR$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTOR$6);
                 if (target == null)
                 {
                     return null;
@@ -342,13 +342,13 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
         /**
          * Gets (as xml) the "actor" attribute
          */
-        public com.bea.xml.XmlAnyURI xgetActor()
+        public org.apache.xmlbeans.XmlAnyURI xgetActor()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnyURI target = null;
-                target = (com.bea.xml.XmlAnyURI)get_store().find_attribute_user(ACTOR$6);
+                org.apache.xmlbeans.XmlAnyURI target = null;
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ACTOR$6);
                 return target;
             }
         }
@@ -373,11 +373,11 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ACTOR$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTOR$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ACTOR$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTOR$6);
                 }
                 target.setStringValue(actor);
             }
@@ -386,16 +386,16 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
         /**
          * Sets (as xml) the "actor" attribute
          */
-        public void xsetActor(com.bea.xml.XmlAnyURI actor)
+        public void xsetActor(org.apache.xmlbeans.XmlAnyURI actor)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnyURI target = null;
-                target = (com.bea.xml.XmlAnyURI)get_store().find_attribute_user(ACTOR$6);
+                org.apache.xmlbeans.XmlAnyURI target = null;
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ACTOR$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlAnyURI)get_store().add_attribute_user(ACTOR$6);
+                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(ACTOR$6);
                 }
                 target.set(actor);
             }
@@ -421,8 +421,8 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SIGNED$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIGNED$8);
                 if (target == null)
                 {
                     return false;
@@ -434,13 +434,13 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
         /**
          * Gets (as xml) the "signed" attribute
          */
-        public com.bea.xml.XmlBoolean xgetSigned()
+        public org.apache.xmlbeans.XmlBoolean xgetSigned()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(SIGNED$8);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SIGNED$8);
                 return target;
             }
         }
@@ -453,11 +453,11 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SIGNED$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIGNED$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SIGNED$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SIGNED$8);
                 }
                 target.setBooleanValue(signed);
             }
@@ -466,16 +466,16 @@ public class AckRequestedDocumentImpl extends com.bea.xbean.values.XmlComplexCon
         /**
          * Sets (as xml) the "signed" attribute
          */
-        public void xsetSigned(com.bea.xml.XmlBoolean signed)
+        public void xsetSigned(org.apache.xmlbeans.XmlBoolean signed)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(SIGNED$8);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SIGNED$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(SIGNED$8);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(SIGNED$8);
                 }
                 target.set(signed);
             }

@@ -1,11 +1,11 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlAnyURI;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlID;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,8 +1,8 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 
 import javax.xml.namespace.QName;
 

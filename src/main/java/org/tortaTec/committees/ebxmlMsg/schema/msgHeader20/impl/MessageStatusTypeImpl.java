@@ -1,7 +1,7 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.MessageStatusType;
 

@@ -1,7 +1,7 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString;
 

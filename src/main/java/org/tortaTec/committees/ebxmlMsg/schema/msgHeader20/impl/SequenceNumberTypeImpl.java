@@ -5,14 +5,14 @@ package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
  *
  * This is an atomic type.
  */
-public class SequenceNumberTypeImpl extends com.bea.xbean.values.JavaIntegerHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.SequenceNumberType
+public class SequenceNumberTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.SequenceNumberType
 {
-    public SequenceNumberTypeImpl(com.bea.xml.SchemaType sType)
+    public SequenceNumberTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected SequenceNumberTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected SequenceNumberTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }
@@ -29,11 +29,11 @@ public class SequenceNumberTypeImpl extends com.bea.xbean.values.JavaIntegerHold
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STATUS$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(STATUS$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(STATUS$0);
             }
             if (target == null)
             {
@@ -81,11 +81,11 @@ public class SequenceNumberTypeImpl extends com.bea.xbean.values.JavaIntegerHold
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STATUS$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STATUS$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$0);
             }
             target.setEnumValue(status);
         }

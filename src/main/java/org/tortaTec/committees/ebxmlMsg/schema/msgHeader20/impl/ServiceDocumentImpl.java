@@ -5,9 +5,9 @@ package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
  *
  * This is a complex type.
  */
-public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.ServiceDocument
+public class ServiceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.ServiceDocument
 {
-    public ServiceDocumentImpl(com.bea.xml.SchemaType sType)
+    public ServiceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -70,14 +70,14 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
      *
      * This is an atomic type.
      */
-    public static class ServiceImpl extends com.bea.xbean.values.JavaStringHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.ServiceDocument.Service
+    public static class ServiceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.ServiceDocument.Service
     {
-        public ServiceImpl(com.bea.xml.SchemaType sType)
+        public ServiceImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, true);
         }
         
-        protected ServiceImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ServiceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -94,8 +94,8 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
                     return null;
@@ -138,11 +138,11 @@ public class ServiceDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TYPE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
                 }
                 target.setStringValue(type);
             }

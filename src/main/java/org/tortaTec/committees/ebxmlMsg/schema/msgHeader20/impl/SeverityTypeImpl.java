@@ -5,14 +5,14 @@ package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
  *
  * This is an atomic type.
  */
-public class SeverityTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.SeverityType
+public class SeverityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.SeverityType
 {
-    public SeverityTypeImpl(com.bea.xml.SchemaType sType)
+    public SeverityTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected SeverityTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected SeverityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

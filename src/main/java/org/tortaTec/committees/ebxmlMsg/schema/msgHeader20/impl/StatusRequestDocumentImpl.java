@@ -5,9 +5,9 @@ package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
  *
  * This is a complex type.
  */
-public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.StatusRequestDocument
+public class StatusRequestDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.StatusRequestDocument
 {
-    public StatusRequestDocumentImpl(com.bea.xml.SchemaType sType)
+    public StatusRequestDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -70,9 +70,9 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class StatusRequestImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.StatusRequestDocument.StatusRequest
+    public static class StatusRequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.StatusRequestDocument.StatusRequest
     {
-        public StatusRequestImpl(com.bea.xml.SchemaType sType)
+        public StatusRequestImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -93,8 +93,8 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REFTOMESSAGEID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFTOMESSAGEID$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -125,11 +125,11 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REFTOMESSAGEID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFTOMESSAGEID$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(REFTOMESSAGEID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REFTOMESSAGEID$0);
                 }
                 target.setStringValue(refToMessageId);
             }
@@ -161,8 +161,8 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
                     return null;
@@ -174,13 +174,13 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Gets (as xml) the "id" attribute
          */
-        public com.bea.xml.XmlID xgetId()
+        public org.apache.xmlbeans.XmlID xgetId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(ID$2);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
                 return target;
             }
         }
@@ -205,11 +205,11 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ID$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
                 }
                 target.setStringValue(id);
             }
@@ -218,16 +218,16 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Sets (as xml) the "id" attribute
          */
-        public void xsetId(com.bea.xml.XmlID id)
+        public void xsetId(org.apache.xmlbeans.XmlID id)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(ID$2);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(ID$2);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$2);
                 }
                 target.set(id);
             }
@@ -253,8 +253,8 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$4);
                 if (target == null)
                 {
                     return null;
@@ -285,11 +285,11 @@ public class StatusRequestDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VERSION$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$4);
                 }
                 target.setStringValue(version);
             }

@@ -1,8 +1,8 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlDateTime;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlDateTime;
 
 import javax.xml.namespace.QName;
 
@@ -22,8 +22,8 @@ public class TimestampDocumentImpl extends XmlComplexContentImpl
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
             if(target == null)
                 return null;
             else
@@ -36,8 +36,8 @@ public class TimestampDocumentImpl extends XmlComplexContentImpl
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlDateTime target = null;
-            target = (com.bea.xml.XmlDateTime)get_store().find_element_user(TIMESTAMP$0, 0);
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(TIMESTAMP$0, 0);
             return target;
         }
     }
@@ -47,10 +47,10 @@ public class TimestampDocumentImpl extends XmlComplexContentImpl
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
             if(target == null)
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TIMESTAMP$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMESTAMP$0);
             target.setCalendarValue(timestamp);
         }
     }
@@ -60,10 +60,10 @@ public class TimestampDocumentImpl extends XmlComplexContentImpl
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlDateTime target = null;
-            target = (com.bea.xml.XmlDateTime)get_store().find_element_user(TIMESTAMP$0, 0);
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(TIMESTAMP$0, 0);
             if(target == null)
-                target = (com.bea.xml.XmlDateTime)get_store().add_element_user(TIMESTAMP$0);
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(TIMESTAMP$0);
             target.set(timestamp);
         }
     }

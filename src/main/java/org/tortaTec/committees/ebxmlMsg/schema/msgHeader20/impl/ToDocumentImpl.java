@@ -1,7 +1,7 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -166,8 +166,8 @@ public class ToDocumentImpl extends XmlComplexContentImpl
             synchronized(monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROLE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROLE$2, 0);
                 if(target == null)
                     return null;
                 else
@@ -200,10 +200,10 @@ public class ToDocumentImpl extends XmlComplexContentImpl
             synchronized(monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROLE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROLE$2, 0);
                 if(target == null)
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROLE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROLE$2);
                 target.setStringValue(role);
             }
         }

@@ -1,7 +1,7 @@
 package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -22,8 +22,8 @@ public class VersionAttributeImpl extends XmlComplexContentImpl
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$0);
             if(target == null)
                 return null;
             else
@@ -56,10 +56,10 @@ public class VersionAttributeImpl extends XmlComplexContentImpl
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$0);
             if(target == null)
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VERSION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$0);
             target.setStringValue(version);
         }
     }
