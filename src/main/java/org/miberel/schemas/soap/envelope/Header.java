@@ -27,7 +27,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface Header extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("headercd56type");
+            TypeSystemHolder.typeSystem.resolveHandle("headerbd1etype");
 
     /**
      * Gets the "MessageHeader" element

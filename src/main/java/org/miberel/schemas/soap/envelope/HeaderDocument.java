@@ -27,7 +27,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface HeaderDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("header6b66doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("header5b2edoctype");
 
     /**
      * Gets the "Header" element

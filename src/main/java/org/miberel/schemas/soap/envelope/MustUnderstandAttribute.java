@@ -28,7 +28,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface MustUnderstandAttribute extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mustunderstandedd2attrtypetype");
+            TypeSystemHolder.typeSystem.resolveHandle("mustunderstanddd9aattrtypetype");
 
     /**
      * Gets the "mustUnderstand" attribute
@@ -159,7 +159,7 @@ public interface MustUnderstandAttribute extends XmlObject
     public interface MustUnderstand extends XmlBoolean
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mustunderstand437battrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mustunderstand3343attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -1,0 +1,137 @@
+package org.miberel.schemas.soap.envelope;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.sF9E76903C17548B6D8397B0C65D31CB2.TypeSystemHolder;
+
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one Body(@http://schemas.miberel.org/soap/envelope/) element.
+ *
+ * This is a complex type.
+ */
+public interface BodyDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("bodyda43doctype");
+
+    /**
+     * Gets the "Body" element
+     */
+    org.miberel.schemas.soap.envelope.Body getBody();
+
+    /**
+     * Sets the "Body" element
+     */
+    void setBody(org.miberel.schemas.soap.envelope.Body body);
+
+    /**
+     * Appends and returns a new empty "Body" element
+     */
+    org.miberel.schemas.soap.envelope.Body addNewBody();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static org.miberel.schemas.soap.envelope.BodyDocument newInstance() {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument newInstance(XmlOptions options) {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(File file) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(URL u) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /** @param is the inputstream to use */
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(InputStream is) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /** @param r a reader to use */
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(Reader r) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /** @param node the org.w3c.dom.Node to use */
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(Node node) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /** @param xis the xml input stream to use */
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static org.miberel.schemas.soap.envelope.BodyDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miberel.schemas.soap.envelope.BodyDocument) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        /**
+         * Returns a validating XMLInputStream over the given stream.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.envelope.BodyDocument.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis , XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.envelope.BodyDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
