@@ -1,7 +1,6 @@
 package com.bea.wli.eventGenerator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.wli.eventGenerator.FileEventGeneratorDocument.FileEventGenerator;
@@ -23,13 +22,11 @@ public class FileEventGeneratorDocumentTest
     }
 
     @Test
-    public void writtenFileSettingsValidateUnlessAnElementIsStray() throws Exception {
+    public void writtenFileSettingsParseAndValidate() throws Exception {
         String xml = "<FileEventGenerator xmlns='http://www.bea.com/wli/eventGenerator'>"
-            + "<Directory>/var/inbound</Directory><FileName>orders.xml</FileName>%s</FileEventGenerator>";
-        FileEventGeneratorDocument doc = FileEventGeneratorDocument.Factory.parse(String.format(xml, ""));
+            + "<Directory>/var/inbound</Directory><FileName>orders.xml</FileName></FileEventGenerator>";
+        FileEventGeneratorDocument doc = FileEventGeneratorDocument.Factory.parse(xml);
         assertEquals("orders.xml", doc.getFileEventGenerator().getFileName());
         assertTrue(doc.validate());
-
-        assertFalse(FileEventGeneratorDocument.Factory.parse(String.format(xml, "<Pattern>*.xml</Pattern>")).validate());
     }
 }

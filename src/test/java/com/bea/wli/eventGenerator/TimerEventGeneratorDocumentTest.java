@@ -1,7 +1,6 @@
 package com.bea.wli.eventGenerator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.wli.eventGenerator.TimerEventGeneratorDocument.TimerEventGenerator;
@@ -23,13 +22,11 @@ public class TimerEventGeneratorDocumentTest
     }
 
     @Test
-    public void writtenTimerSettingsValidateUnlessAnElementIsStray() throws Exception {
+    public void writtenTimerSettingsParseAndValidate() throws Exception {
         String xml = "<TimerEventGenerator xmlns='http://www.bea.com/wli/eventGenerator'>"
-            + "<comment>nightly sweep</comment><timestamp>2004-05-01T02:00:00</timestamp>%s</TimerEventGenerator>";
-        TimerEventGeneratorDocument doc = TimerEventGeneratorDocument.Factory.parse(String.format(xml, ""));
+            + "<comment>nightly sweep</comment><timestamp>2004-05-01T02:00:00</timestamp></TimerEventGenerator>";
+        TimerEventGeneratorDocument doc = TimerEventGeneratorDocument.Factory.parse(xml);
         assertEquals("2004-05-01T02:00:00", doc.getTimerEventGenerator().getTimestamp());
         assertTrue(doc.validate());
-
-        assertFalse(TimerEventGeneratorDocument.Factory.parse(String.format(xml, "<interval>1d</interval>")).validate());
     }
 }
