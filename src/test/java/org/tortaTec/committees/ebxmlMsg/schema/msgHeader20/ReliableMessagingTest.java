@@ -94,6 +94,7 @@ public class ReliableMessagingTest
         assertEquals("MessageHeader/CPAId", errors[0].getLocation());
         assertSame(SeverityType.WARNING, errors[1].getSeverity());
         assertEquals("NotSupported", errors[1].getErrorCode());
+        assertEquals("urn:oasis:names:tc:ebxml-msg:service:errors", errors[1].getCodeContext());
         assertTrue(ackRequestedBack.validate() && acknowledgmentBack.validate() && syncReplyBack.validate()
             && messageOrderBack.validate() && statusRequestBack.validate() && statusResponseBack.validate()
             && errorListBack.validate());
